@@ -1,0 +1,44 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class GloftSNCH extends MIDlet {
+    public static e engine;
+    public static GloftSNCH instance;
+    public static volatile boolean paused;
+    public volatile boolean active;
+
+    public GloftSNCH() {
+        instance = this;
+        engine = new e();
+        Display.getDisplay(this);
+    }
+
+    public void startApp() {
+        // startApp can run again after a pause, so each resume calls p on the same engine.
+        if (engine != null) {
+            engine.p();
+        }
+    }
+
+    public void pauseApp() {
+        notifyPaused();
+        paused = true;
+    }
+
+    public void destroyApp(boolean z) {
+        try {
+            // Cleanup errors are swallowed so the display is still cleared and notifyDestroyed
+            // always runs.
+            if (e.hF) {
+                e.d();
+                e.f();
+                e.e();
+            }
+        } catch (Throwable th) {
+        }
+        if (Display.getDisplay(this) != null) {
+            Display.getDisplay(this).setCurrent(null);
+        }
+        notifyDestroyed();
+    }
+}
