@@ -1,0 +1,36 @@
+import static org.junit.Assert.*;
+import javax.microedition.lcdui.Display;
+import org.junit.Test;
+
+public class GloftSNCHTest {
+    @Test
+    public void life() throws Exception {
+        org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "GloftSNCH"});
+        Thread.sleep(500);
+        GloftSNCH m = GloftSNCH.instance;
+        e g = GloftSNCH.engine;
+        Thread t = e.t;
+        assertSame(g, Display.getDisplay(m).getCurrent());
+        m.pauseApp();
+        Thread.sleep(100);
+        int n = g.n;
+        Thread.sleep(200);
+        assertEquals(n, g.n);
+        m.startApp();
+        Thread.sleep(200);
+        assertTrue(g.n > n);
+        assertSame(t, e.t);
+        m.destroyApp(true);
+        assertFalse(e.hF);
+        assertNull(GloftSNCH.engine);
+        assertFalse(t.isAlive());
+    }
+
+    @Test
+    public void boxes() {
+        for (int[] b : Hitboxes.BOUNDS) {
+            assertEquals(20, b[2] - b[0]);
+            assertEquals(20, b[3] - b[1]);
+        }
+    }
+}
