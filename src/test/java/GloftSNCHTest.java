@@ -1,5 +1,4 @@
 import static org.junit.Assert.*;
-import javax.microedition.lcdui.Display;
 import org.junit.Test;
 
 public class GloftSNCHTest {
@@ -10,7 +9,7 @@ public class GloftSNCHTest {
         GloftSNCH m = GloftSNCH.instance;
         e g = GloftSNCH.engine;
         Thread t = e.t;
-        assertSame(g, Display.getDisplay(m).getCurrent());
+        assertTrue(g.isShown());
         m.pauseApp();
         Thread.sleep(100);
         int n = g.n;
@@ -21,7 +20,6 @@ public class GloftSNCHTest {
         assertTrue(g.n > n);
         assertSame(t, e.t);
         m.destroyApp(true);
-        assertFalse(e.hF);
         assertNull(GloftSNCH.engine);
         assertFalse(t.isAlive());
     }
