@@ -2,14 +2,14 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public class GloftSNCH extends MIDlet {
-    public static e engine;
+    public static Engine engine;
     public static GloftSNCH instance;
     public static volatile boolean paused;
     public volatile boolean active;
 
     public GloftSNCH() {
         instance = this;
-        engine = new e();
+        engine = new Engine();
         Display.getDisplay(this);
     }
 
@@ -29,10 +29,10 @@ public class GloftSNCH extends MIDlet {
         try {
             // Cleanup errors are swallowed so the display is still cleared and notifyDestroyed
             // always runs.
-            if (e.hF) {
-                e.d();
-                e.f();
-                e.e();
+            if (Engine.hF) {
+                Engine.d();
+                Engine.f();
+                Engine.e();
             }
         } catch (Throwable th) {
         }

@@ -7,8 +7,8 @@ public class GloftSNCHTest {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "GloftSNCH"});
         Thread.sleep(500);
         GloftSNCH m = GloftSNCH.instance;
-        e g = GloftSNCH.engine;
-        Thread t = e.t;
+        Engine g = GloftSNCH.engine;
+        Thread t = Engine.t;
         assertTrue(g.isShown());
         m.pauseApp();
         Thread.sleep(100);
@@ -18,7 +18,7 @@ public class GloftSNCHTest {
         m.startApp();
         Thread.sleep(200);
         assertTrue(g.n > n);
-        assertSame(t, e.t);
+        assertSame(t, Engine.t);
         m.destroyApp(true);
         assertNull(GloftSNCH.engine);
         assertFalse(t.isAlive());

@@ -1,6 +1,6 @@
 import javax.microedition.lcdui.*;
 
-public class e extends Canvas implements Runnable {
+public class Engine extends Canvas implements Runnable {
     public static boolean hF;
     static Thread t;
     volatile int n;
