@@ -1,15 +1,15 @@
 import javax.microedition.lcdui.*;
 
 public class Engine extends Canvas implements Runnable {
-    public static boolean hF;
+    public static boolean started;
     static Thread t;
     volatile int n;
 
-    void p() {
+    void resume() {
         GloftSNCH.paused = false;
         Display.getDisplay(GloftSNCH.instance).setCurrent(this);
-        if (!hF) {
-            hF = true;
+        if (!started) {
+            started = true;
             GloftSNCH.instance.active = true;
             t = new Thread(this);
             t.start();
@@ -35,16 +35,16 @@ public class Engine extends Canvas implements Runnable {
         g.drawString("" + n, 0, 0, 20);
     }
 
-    static void d() {
+    static void stop() {
         GloftSNCH.instance.active = false;
     }
 
-    static void f() throws Exception {
+    static void join() throws Exception {
         t.join();
     }
 
-    static void e() {
-        hF = false;
+    static void clear() {
+        started = false;
         GloftSNCH.engine = null;
     }
 }

@@ -14,9 +14,9 @@ public class GloftSNCH extends MIDlet {
     }
 
     public void startApp() {
-        // startApp can run again after a pause, so each resume calls p on the same engine.
+        // startApp can run again after a pause, so each resume calls resume on the same engine.
         if (engine != null) {
-            engine.p();
+            engine.resume();
         }
     }
 
@@ -29,10 +29,10 @@ public class GloftSNCH extends MIDlet {
         try {
             // Cleanup errors are swallowed so the display is still cleared and notifyDestroyed
             // always runs.
-            if (Engine.hF) {
-                Engine.d();
-                Engine.f();
-                Engine.e();
+            if (Engine.started) {
+                Engine.stop();
+                Engine.join();
+                Engine.clear();
             }
         } catch (Throwable th) {
         }
