@@ -25,7 +25,7 @@ public class GloftSNCH extends MIDlet {
         paused = true;
     }
 
-    public void destroyApp(boolean z) {
+    public void destroyApp(boolean unconditional) {
         try {
             // Cleanup errors are swallowed so the display is still cleared and notifyDestroyed
             // always runs.
