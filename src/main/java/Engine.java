@@ -32,7 +32,7 @@ public class Engine extends Canvas implements Runnable {
     protected void paint(Graphics g) {
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(-1);
-        g.drawString("" + n, 0, 0, 20);
+        g.drawString("" + n, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 
     static void stop() {
